@@ -1,0 +1,11 @@
+package digest;
+
+import app.BaseApplication;
+
+import core.NotificationHandler;
+
+public class DigestNotificationHandler implements NotificationHandler {
+
+    public DigestNotificationHandler(BaseApplication application) {
+    }
+}

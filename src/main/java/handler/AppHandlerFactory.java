@@ -1,0 +1,6 @@
+package handler;
+
+import core.HandlerFactory;
+
+public class AppHandlerFactory implements HandlerFactory {
+}

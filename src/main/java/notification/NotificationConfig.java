@@ -1,0 +1,6 @@
+package notification;
+
+public interface NotificationConfig {
+
+    NotificationType getNotificationType();
+}

@@ -1,0 +1,6 @@
+package provider;
+
+import core.DataProvider;
+
+public class AppDataProvider implements DataProvider {
+}
