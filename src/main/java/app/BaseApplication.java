@@ -14,7 +14,7 @@ public abstract class BaseApplication extends Application {
 
     public abstract Class getAlertReceiverClass();
 
-    public abstract NotificationHandler createNotificationHandler(NotificationConfig option);
+    public abstract NotificationHandler createNotificationHandler(NotificationConfig config);
 
     public abstract DataProvider createProvider();
 

@@ -38,8 +38,8 @@ public class AppApplication extends BaseApplication {
      * having no handler.
      */
     @Override
-    public NotificationHandler createNotificationHandler(NotificationConfig option) {
-        NotificationType notificationType = option.getNotificationType();
+    public NotificationHandler createNotificationHandler(NotificationConfig config) {
+        NotificationType notificationType = config.getNotificationType();
 
         FirebaseNotificationHandler firebase = null;
         if (notificationType==NotificationType.FIREBASE) {
